@@ -1,0 +1,16 @@
+// Ad service stand-in: a loaded banner is a solid bar.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        setBackgroundColor(0xFF3F51B5);
+    }
+}
