@@ -39,14 +39,14 @@ public class Page3 extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner gets its own request carrying a request agent; the interstitial request above
         // has none.
         adrequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adrequest);
 
-        WebView myWebView = (WebView) findViewById(R.id.webview);
+        WebView myWebView = findViewById(R.id.webview);
 
         // A plain WebViewClient keeps link navigation inside this WebView rather than handing it
         // to a browser.
